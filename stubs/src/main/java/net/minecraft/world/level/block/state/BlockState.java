@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.8: a block in its default state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public int getLightBlock() {
+		return block.getLightBlock(this);
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties().requiresCorrectToolForDrops;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge 21.8: the properties a fluid shares with its forms.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public static final int BUCKET_VOLUME = 1000;
+
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
