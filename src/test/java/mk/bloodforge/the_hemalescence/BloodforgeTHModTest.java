@@ -198,8 +198,9 @@ class BloodforgeTHModTest {
 		assertEquals(1, bleeding.getAmplifier());
 		assertSame(MobEffects.SLOWNESS, potion.getEffects().get(1).getEffect());
 
-		assertTrue(healthAfterBleeding(0) < 20f);
-		assertTrue(healthAfterBleeding(1) < healthAfterBleeding(0));
+		float afterAmplifierZero = healthAfterBleeding(0);
+		assertTrue(afterAmplifierZero < 20f);
+		assertTrue(healthAfterBleeding(1) < afterAmplifierZero);
 
 		SimpleParticleType type = BloodforgeTHModParticleTypes.BLEEDING_PARTICLE.get();
 		assertSame(type, bleeding.getEffect().value().createParticleOptions(bleeding));

@@ -14,14 +14,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
 		return null;
 	}
