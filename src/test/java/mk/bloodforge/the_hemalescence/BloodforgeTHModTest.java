@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -85,6 +88,12 @@ class BloodforgeTHModTest {
 		return BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath(MODID, path));
 	}
 
+	private static String resource(String path) throws IOException {
+		try (InputStream in = BloodforgeTHModTest.class.getClassLoader().getResourceAsStream(path)) {
+			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
 	@Test
 	void everyRegistryIsFilledUnderTheModId() {
 		Map<Registry<?>, Integer> expected = Map.of(BuiltInRegistries.BLOCK, 5, BuiltInRegistries.ITEM, 41, BuiltInRegistries.FLUID, 2, NeoForgeRegistries.FLUID_TYPES, 1, BuiltInRegistries.MOB_EFFECT, 1,
@@ -105,13 +114,21 @@ class BloodforgeTHModTest {
 	}
 
 	@Test
-	void oreStopsLightGivesFiveExperienceAndNeedsItsToolAndFleshDescribesItself() {
+	void oreStopsLightGivesFiveExperienceAndNeedsItsToolAndFleshDescribesItself() throws IOException {
 		Block ore = BloodforgeTHModBlocks.BLOODSTEELORE.get();
 		BlockState state = ore.defaultBlockState();
 		assertEquals(15, state.getLightBlock());
 		assertTrue(state.requiresCorrectToolForDrops());
 		assertEquals(5, ore.getExpDrop(state, null, null, null, null, ItemStack.EMPTY));
 		assertEquals(5, ore.getExpDrop(state, new ServerLevel(), new BlockPos(), null, new LivingEntity(new ServerLevel()), new ItemStack(item("hemalescent_pickaxe"))));
+		// A pickaxe is the correct tool of exactly the blocks that need one, and each block with loot drops itself.
+		String pickaxe = resource("data/minecraft/tags/block/mineable/pickaxe.json");
+		for (ResourceLocation id : modIds(BuiltInRegistries.BLOCK)) {
+			Block block = BuiltInRegistries.BLOCK.getValue(id);
+			assertEquals(block.defaultBlockState().requiresCorrectToolForDrops(), pickaxe.contains('"' + id.toString() + '"'), id.toString());
+			String loot = resource("data/" + MODID + "/loot_table/blocks/" + id.getPath() + ".json");
+			assertEquals(!block.properties().noLootTable, loot != null && loot.contains("\"name\":\"" + id + '"'), id.toString());
+		}
 
 		List<String> tooltip = new ArrayList<>();
 		Item flesh = BloodforgeTHModBlocks.HEMALESCENT_FLESH.get().asItem();
