@@ -1,8 +1,10 @@
 // Stand-in for NeoForge 21.8: fired once on the client; keeps the provider of each particle type, given the sprites its particle description lists.
 package net.neoforged.neoforge.client.event;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -25,10 +27,14 @@ public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		String description = "assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json";
-		InputStream in = getClass().getClassLoader().getResourceAsStream(description);
-		if (in == null)
-			throw new IllegalStateException("Missing particle description " + description);
-		List<ResourceLocation> textures = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures").asList().stream().map(JsonElement::getAsString).map(ResourceLocation::parse).toList();
+		List<ResourceLocation> textures;
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream(description)) {
+			if (in == null)
+				throw new IllegalStateException("Missing particle description " + description);
+			textures = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures").asList().stream().map(JsonElement::getAsString).map(ResourceLocation::parse).toList();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		SpriteSet sprites = random -> textures.get(random.nextInt(textures.size()));
 		PROVIDERS.put(type, registration.create(sprites));
 	}
