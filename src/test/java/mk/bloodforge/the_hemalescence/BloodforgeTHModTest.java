@@ -120,7 +120,7 @@ class BloodforgeTHModTest {
 		assertEquals(15, state.getLightBlock());
 		assertTrue(state.requiresCorrectToolForDrops());
 		assertEquals(5, ore.getExpDrop(state, null, null, null, null, ItemStack.EMPTY));
-		assertEquals(5, ore.getExpDrop(state, new ServerLevel(), new BlockPos(), null, new LivingEntity(new ServerLevel()), new ItemStack(item("hemalescent_pickaxe"))));
+		assertEquals(5, ore.getExpDrop(state, new ServerLevel(), new BlockPos(), null, new LivingEntity(), new ItemStack(item("hemalescent_pickaxe"))));
 		// A pickaxe is the correct tool of exactly the blocks that need one, and each block with loot drops itself.
 		String pickaxe = resource("data/minecraft/tags/block/mineable/pickaxe.json");
 		for (ResourceLocation id : modIds(BuiltInRegistries.BLOCK)) {
@@ -185,7 +185,7 @@ class BloodforgeTHModTest {
 		assertEquals(ResourceLocation.parse("bloodforge__t_h:block/blood_still"), client.getStillTexture());
 		assertEquals(ResourceLocation.parse("bloodforge__t_h:block/blood_flowing"), client.getFlowingTexture());
 		ClientLevel level = new ClientLevel();
-		Camera camera = new Camera(new LivingEntity(level));
+		Camera camera = new Camera();
 		assertEquals(new Vector4f(191f / 255f, 0f, 0f, 0.25f), client.modifyFogColor(camera, 0f, level, 12, 0f, new Vector4f(0.1f, 0.2f, 0.3f, 0.25f)));
 		FogData fog = new FogData();
 		fog.environmentalStart = 8f;
@@ -198,7 +198,7 @@ class BloodforgeTHModTest {
 
 	private static float healthAfterBleeding(int amplifier) {
 		ServerLevel level = new ServerLevel();
-		LivingEntity entity = new LivingEntity(level);
+		LivingEntity entity = new LivingEntity();
 		MobEffectInstance bleeding = new MobEffectInstance(BloodforgeTHModMobEffects.BLEEDINGPOTION, 100, amplifier, false, true);
 		while (bleeding.tickServer(level, entity))
 			;

@@ -9,14 +9,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -51,10 +48,6 @@ public class BloodLiquidFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity entity = camera.getEntity();
-				Level clientLevel = entity.level();
 				// Fog starts at the camera and ends at 48 blocks, or sooner when renderDistance is
 				// smaller: 32 gives 32.
 				fogData.environmentalStart = 0;

@@ -3,14 +3,9 @@ package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private float health = 20f;
-
-	public LivingEntity(Level level) {
-		super(level);
-	}
 
 	public float getHealth() {
 		return health;
