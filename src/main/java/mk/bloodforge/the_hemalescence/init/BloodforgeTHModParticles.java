@@ -2,7 +2,6 @@ package mk.bloodforge.the_hemalescence.init;
 
 import mk.bloodforge.the_hemalescence.client.particle.BleedingParticleParticle;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
