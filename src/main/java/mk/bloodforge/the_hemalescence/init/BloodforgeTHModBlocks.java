@@ -26,7 +26,7 @@ public class BloodforgeTHModBlocks {
 	public static final DeferredBlock<Block> BLOODSTEELBLOCK = register("bloodsteelblock", BloodsteelblockBlock::new);
 	public static final DeferredBlock<Block> CARBONHEMASTEEL_BLOCK = register("carbonhemasteel_block", CarbonhemasteelBlockBlock::new);
 	public static final DeferredBlock<Block> HEMALESCENT_FLESH = register("hemalescent_flesh", HemalescentFleshBlock::new);
- 	public static final DeferredBlock<Block> BLOOD_LIQUID = register("blood_liquid", BloodLiquidBlock::new);
+	public static final DeferredBlock<Block> BLOOD_LIQUID = register("blood_liquid", BloodLiquidBlock::new);
 
 	/**
 	 * The supplier receives the Properties from the register and may adjust them before building

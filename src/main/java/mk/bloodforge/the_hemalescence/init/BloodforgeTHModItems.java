@@ -95,10 +95,10 @@ public class BloodforgeTHModItems {
 	 * equal to the block's.
 	 */
 	public static final DeferredItem<Item> HEMALESCENT_FLESH = register("hemalescent_flesh", HemalescentFleshBlock.Item::new);
- 	/**
- 	 * Gets its fluid handler from registerCapabilities below.
- 	 */
- 	public static final DeferredItem<Item> BLOOD_LIQUID_BUCKET = register("blood_liquid_bucket", BloodLiquidItem::new);
+	/**
+	 * Gets its fluid handler from registerCapabilities below.
+	 */
+	public static final DeferredItem<Item> BLOOD_LIQUID_BUCKET = register("blood_liquid_bucket", BloodLiquidItem::new);
 	public static final DeferredItem<Item> HEMALESCENT_ARMOR_HELMET = register("hemalescent_armor_helmet", HemalescentArmorItem.Helmet::new);
 	public static final DeferredItem<Item> HEMALESCENT_ARMOR_CHESTPLATE = register("hemalescent_armor_chestplate", HemalescentArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> HEMALESCENT_ARMOR_LEGGINGS = register("hemalescent_armor_leggings", HemalescentArmorItem.Leggings::new);
